@@ -1,0 +1,60 @@
+package receitas.veganas.com.Pratos_quentes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import receitas.veganas.com.R;
+
+/**
+ * Recipe screen. The preparation steps appear as a fragment placed in R.id.container.
+ */
+public class Farofa_banana extends android.support.v7.app.AppCompatActivity {
+    Button btIngredientes;
+    Button btPreparo;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.p_quentes_activity_farofa_banana);
+
+        btPreparo = (Button) findViewById(R.id.btPreparo);
+        btIngredientes = (Button) findViewById(R.id.btIngredientes);
+        btIngredientes.setOnClickListener(new View.OnClickListener() {
+
+                                              @Override
+                                              public void onClick(View arg0) {
+                                                  // Restarting this screen and finishing the old one
+                                                  // drops any fragment and restores the ingredients
+                                                  // layout, without stacking instances.
+                                                  Intent it = new Intent(Farofa_banana.this, Farofa_banana.class);
+                                                  startActivity(it);
+                                                  finish();
+
+                                              }});
+        btPreparo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View arg0) {
+                android.support.v4.app.Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
+                // Popping the copy already shown first keeps at most one entry for it on the back
+                // stack.
+                if (fm instanceof Fragment_farofa_banana || fm instanceof Fragment_farofa_banana) {
+                    getSupportFragmentManager().popBackStack();
+                }
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                Fragment_farofa_banana fg = new Fragment_farofa_banana();
+                ft.replace(R.id.container, fg);
+                // Back then removes the fragment instead of closing the screen.
+                ft.addToBackStack("tagl");
+                ft.commit();
+
+
+            }
+        });
+
+    }
+}

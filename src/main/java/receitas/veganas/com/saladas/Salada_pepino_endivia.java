@@ -1,0 +1,62 @@
+package receitas.veganas.com.saladas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import receitas.veganas.com.R;
+
+/**
+ * Recipe screen that swaps a preparation fragment into R.id.container.
+ */
+public class Salada_pepino_endivia  extends AppCompatActivity {
+
+    Button btPreparo, btIngredientes;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.saladas_activity_salada_pepino_endivia);
+
+        btPreparo =(Button)findViewById(R.id.btPreparo);
+        btIngredientes  = (Button)findViewById(R.id.btIngredientes);
+
+
+        btIngredientes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View arg0) {
+                // Restart this screen to show the ingredients again
+                Intent it = new Intent(Salada_pepino_endivia.this,Salada_pepino_endivia.class);
+                startActivity(it);
+                // Finishing drops the old instance, so Back does not return to it.
+                finish();
+            }
+        });
+
+        btPreparo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View arg0) {
+                Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
+                // If the preparation is already showing, pop it first so repeated taps keep one
+                // back-stack entry.
+                if(fm instanceof Fragment_pepino_endiva || fm instanceof Fragment_pepino_endiva){
+                    getSupportFragmentManager().popBackStack();
+                }
+
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                Fragment_pepino_endiva fg = new Fragment_pepino_endiva();
+                ft.replace(R.id.container,fg);
+                // Back undoes this replace, restoring the container's previous content.
+                ft.addToBackStack("tagl");
+                ft.commit();
+
+            }
+        });
+    }
+}
