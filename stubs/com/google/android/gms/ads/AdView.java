@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the ads SDK's banner view (Google Mobile Ads), which is an ad service and is not
+ * rebuilt here. It is a plain empty View, so layouts can hold it, and loadAd shows no ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
