@@ -56,7 +56,7 @@ public class MenuTest {
             Intent started = shadowOf(menu).getNextStartedActivity();
             assertEquals(((Class<?>) route[1]).getName(), started.getComponent().getClassName());
             // What the menu starts comes up.
-            Robolectric.buildActivity((Class<? extends Activity>) route[1], started).setup();
+            Robolectric.buildActivity(((Class<?>) route[1]).asSubclass(Activity.class), started).setup();
         }
     }
 }
