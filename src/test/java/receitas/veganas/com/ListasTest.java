@@ -3,6 +3,7 @@ package receitas.veganas.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Every list shows its rows, and a tap on each row opens the recipe that its position names.
+ * Every list shows its rows on screen, and a tap on each row opens the recipe that its position names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListasTest {
@@ -31,6 +32,7 @@ public class ListasTest {
         ListView listView = activity.findViewById(R.id.list);
         ListAdapter adapter = listView.getAdapter();
         assertEquals(list, screens.length, adapter.getCount());
+        assertTrue(list + " shows no rows", listView.getChildCount() > 0);
         for (int i = 0; i < screens.length; i++) {
             View row = adapter.getView(i, null, listView);
             assertFalse(((TextView) row.findViewById(R.id.titulo)).getText().toString().isEmpty());

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ads SDK's banner view (Google Mobile Ads), which is an ad service and is not
- * rebuilt here. It is a plain empty View, so layouts can hold it, and loadAd shows no ad.
+ * rebuilt here. It is a plain empty View, so layouts can hold it; loadAd shows no ad, so it takes
+ * no height.
  */
 package com.google.android.gms.ads;
 
@@ -12,6 +13,11 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
     }
 
     public void loadAd(AdRequest request) {
