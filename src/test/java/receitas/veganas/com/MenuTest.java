@@ -40,7 +40,7 @@ public class MenuTest {
     @Test
     public void eachButtonOpensItsScreen() {
         Object[][] routes = {
-                {R.id.btBrodos, Activity_Brodos.class},
+                {R.id.btBrodos, Activity_Brodos.class}, {R.id.imbBrodos, Activity_Brodos.class},
                 {R.id.btPaes, Activity_Paes.class}, {R.id.imbPaes, Activity_Paes.class},
                 {R.id.btPetiscos, Activity_Petiscos.class}, {R.id.imbPetiscos, Activity_Petiscos.class},
                 {R.id.btP_Quentes, Activity_Pratos_Quentes.class},

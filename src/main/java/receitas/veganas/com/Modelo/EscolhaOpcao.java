@@ -57,7 +57,7 @@ public class EscolhaOpcao  extends Activity {
         btP_Quentes = (Button)findViewById(R.id.btP_Quentes);
         btSucos = (Button)findViewById(R.id.btSucos);
 
-        imbBrodos = (ImageButton)findViewById(R.id.imbPetiscos);
+        imbBrodos = (ImageButton)findViewById(R.id.imbBrodos);
         imbPaes = (ImageButton)findViewById(R.id.imbPaes);
         imbPetiscos = (ImageButton)findViewById(R.id.imbPetiscos);
         imbPratos_Quentes = (ImageButton)findViewById(R.id.imbPratos_Quentes);

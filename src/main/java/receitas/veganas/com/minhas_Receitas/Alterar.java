@@ -41,6 +41,7 @@ public class Alterar extends Activity {
         nomereceita.setText(cursor.getString(cursor.getColumnIndexOrThrow("nomereceita")));
         ingredientes.setText(cursor.getString(cursor.getColumnIndexOrThrow("ingredientes")));
         modopreparo.setText(cursor.getString(cursor.getColumnIndexOrThrow("modopreparo")));
+        cursor.close();
 
 
         alterar.setOnClickListener(new View.OnClickListener() {

@@ -78,6 +78,12 @@ public class Consulta extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((SimpleCursorAdapter) lista.getAdapter()).getCursor().close();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back opens EscolhaOpcao instead of closing; CLEAR_TOP reuses an existing instance in the
         // task and drops the screens above it.
