@@ -39,7 +39,7 @@ public class Arroz_cereais extends AppCompatActivity {
         btPreparo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                android.support.v4.app.Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
+                Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
                 if (fm instanceof Fragment_arroz_cereais || fm instanceof Fragment_arroz_cereais) {

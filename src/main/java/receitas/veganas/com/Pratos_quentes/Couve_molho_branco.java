@@ -13,7 +13,7 @@ import receitas.veganas.com.R;
 /**
  * Recipe screen. The preparation steps appear as a fragment placed in R.id.container.
  */
-public class Couve_molho_branco extends android.support.v7.app.AppCompatActivity {
+public class Couve_molho_branco extends AppCompatActivity {
     Button btIngredientes;
     Button btPreparo;
 
@@ -39,7 +39,7 @@ public class Couve_molho_branco extends android.support.v7.app.AppCompatActivity
         btPreparo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                android.support.v4.app.Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
+                Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
                 if (fm instanceof Fragment_Couve_molho_branco || fm instanceof Fragment_Couve_molho_branco) {

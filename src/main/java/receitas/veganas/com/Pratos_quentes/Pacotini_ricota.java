@@ -8,7 +8,7 @@ import receitas.veganas.com.R;
 /**
  * Static recipe screen. Everything shown comes from its layout, with no buttons wired here.
  */
-public class Pacotini_ricota extends android.support.v7.app.AppCompatActivity {
+public class Pacotini_ricota extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -8,7 +8,7 @@ import receitas.veganas.com.R;
 /**
  * Static recipe screen. Everything shown comes from its layout alone.
  */
-public class Pizza extends android.support.v7.app.AppCompatActivity {
+public class Pizza extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
