@@ -2,6 +2,7 @@ package receitas.veganas.com.Modelo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -67,9 +68,9 @@ public class Activity_Brodos extends Activity implements AdapterView.OnItemClick
 
         adapterListView = new AdapterListView(Activity_Brodos.this, itens);
         listView.setAdapter(adapterListView);
-        // A hint of 0 (transparent) turns off the solid scroll cache colour, so the background
+        // A transparent hint turns off the solid scroll cache colour, so the background
         // stays visible while scrolling.
-        listView.setCacheColorHint(0);
+        listView.setCacheColorHint(Color.TRANSPARENT);
     }
 
     @Override

@@ -2,6 +2,7 @@ package receitas.veganas.com.Modelo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -53,8 +54,8 @@ public class Activity_Entradas extends Activity implements AdapterView.OnItemCli
 
         adapterListView = new AdapterListView(Activity_Entradas.this, itens);
         listView.setAdapter(adapterListView);
-        // 0 is transparent, so the list background shows through while scrolling.
-        listView.setCacheColorHint(0);
+        // Transparent, so the list background shows through while scrolling.
+        listView.setCacheColorHint(Color.TRANSPARENT);
     }
 
     @Override

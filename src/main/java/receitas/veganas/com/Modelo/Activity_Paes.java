@@ -2,6 +2,7 @@ package receitas.veganas.com.Modelo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -75,8 +76,8 @@ public class Activity_Paes extends Activity implements AdapterView.OnItemClickLi
 
         adapterListView = new AdapterListView(Activity_Paes.this, itens);
         listView.setAdapter(adapterListView);
-        // Zero is transparent, which keeps the list background visible during scroll.
-        listView.setCacheColorHint(0);
+        // Transparent keeps the list background visible during scroll.
+        listView.setCacheColorHint(Color.TRANSPARENT);
     }
 
     @Override
