@@ -39,7 +39,7 @@ public class Batata_forno extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // If the preparation fragment is already showing, its back-stack entry is popped
                 // first, so repeated taps leave a single entry.
-                if (fm instanceof Fragmet_Batata_forno || fm instanceof Fragmet_Batata_forno) {
+                if (fm instanceof Fragmet_Batata_forno) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

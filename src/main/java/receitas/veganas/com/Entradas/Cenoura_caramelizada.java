@@ -39,7 +39,7 @@ public class Cenoura_caramelizada extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // The pop is queued before the commit below, so an existing preparation entry is
                 // removed before the new one is added.
-                if (fm instanceof Fragment_Cenoura_caramelizada || fm instanceof Fragment_Cenoura_caramelizada){
+                if (fm instanceof Fragment_Cenoura_caramelizada){
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

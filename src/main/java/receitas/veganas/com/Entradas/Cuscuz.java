@@ -39,7 +39,7 @@ public class Cuscuz extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping first when the preparation fragment is current keeps repeated taps from
                 // stacking copies on the back stack.
-                if (fm instanceof Fragment_Cuscuz || fm instanceof Fragment_Cuscuz){
+                if (fm instanceof Fragment_Cuscuz){
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

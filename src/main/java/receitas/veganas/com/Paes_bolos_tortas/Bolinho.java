@@ -40,7 +40,7 @@ public class Bolinho extends AppCompatActivity{
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // If preparation is already showing, its entry is popped first, so repeated taps
                 // leave at most one entry instead of stacking copies.
-                if (fm instanceof Fragment_bolinho || fm instanceof  Fragment_bolinho) {
+                if (fm instanceof Fragment_bolinho) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

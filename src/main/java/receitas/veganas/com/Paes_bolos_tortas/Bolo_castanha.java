@@ -40,7 +40,7 @@ public class Bolo_castanha extends AppCompatActivity{
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // If preparation is already showing, its entry is popped first, so repeated taps
                 // leave at most one entry instead of stacking copies.
-                if (fm instanceof Fragment_bolo_castanha || fm instanceof Fragment_bolo_castanha) {
+                if (fm instanceof Fragment_bolo_castanha) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -40,7 +40,7 @@ public class Bolo_sem_ovo extends AppCompatActivity{
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // If preparation is already showing, its entry is popped first, so repeated taps
                 // leave at most one entry instead of stacking copies.
-                if (fm instanceof Fragment_bolo_semOvo || fm instanceof Fragment_bolo_semOvo) {
+                if (fm instanceof Fragment_bolo_semOvo) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

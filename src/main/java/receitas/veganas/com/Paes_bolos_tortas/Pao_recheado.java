@@ -40,7 +40,7 @@ public class Pao_recheado extends AppCompatActivity{
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // If preparation is already showing, its entry is popped first, so repeated taps
                 // leave at most one entry instead of stacking copies.
-                if (fm instanceof Fragment_pao_rechado || fm instanceof Fragment_pao_rechado) {
+                if (fm instanceof Fragment_pao_rechado) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -40,7 +40,7 @@ public class Pao_sem_gluten extends AppCompatActivity{
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // If preparation is already showing, its entry is popped first, so repeated taps
                 // leave at most one entry instead of stacking copies.
-                if (fm instanceof Fragment_pao_semGluten || fm instanceof Fragment_pao_semGluten) {
+                if (fm instanceof Fragment_pao_semGluten) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -42,7 +42,7 @@ public class Arroz_cereais extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
-                if (fm instanceof Fragment_arroz_cereais || fm instanceof Fragment_arroz_cereais) {
+                if (fm instanceof Fragment_arroz_cereais) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

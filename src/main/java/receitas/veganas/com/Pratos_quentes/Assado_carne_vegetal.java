@@ -42,7 +42,7 @@ public class Assado_carne_vegetal extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
-                if (fm instanceof Fragment_Assado_cVegetal || fm instanceof Fragment_Assado_cVegetal) {
+                if (fm instanceof Fragment_Assado_cVegetal) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

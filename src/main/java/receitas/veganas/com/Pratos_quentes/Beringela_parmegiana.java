@@ -42,7 +42,7 @@ public class Beringela_parmegiana extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
-                if (fm instanceof Fragment_beringela_parmegiana || fm instanceof Fragment_beringela_parmegiana) {
+                if (fm instanceof Fragment_beringela_parmegiana) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -42,7 +42,7 @@ public class Cenoura_tofu extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
-                if (fm instanceof Fragment_cenoura_toffu || fm instanceof Fragment_cenoura_toffu) {
+                if (fm instanceof Fragment_cenoura_toffu) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

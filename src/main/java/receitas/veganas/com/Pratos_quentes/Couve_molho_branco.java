@@ -42,7 +42,7 @@ public class Couve_molho_branco extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
-                if (fm instanceof Fragment_Couve_molho_branco || fm instanceof Fragment_Couve_molho_branco) {
+                if (fm instanceof Fragment_Couve_molho_branco) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -42,7 +42,7 @@ public class Farofa_banana extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
-                if (fm instanceof Fragment_farofa_banana || fm instanceof Fragment_farofa_banana) {
+                if (fm instanceof Fragment_farofa_banana) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -42,7 +42,7 @@ public class Hamburgue_cenoura extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
-                if (fm instanceof Fragment_Hamburguer_cenoura || fm instanceof Fragment_Hamburguer_cenoura) {
+                if (fm instanceof Fragment_Hamburguer_cenoura) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -42,7 +42,7 @@ public class Molho_tomate extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
-                if (fm instanceof Fragment_molho_tomate || fm instanceof Fragment_molho_tomate) {
+                if (fm instanceof Fragment_molho_tomate) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -42,7 +42,7 @@ public class Molho_tomate_dois extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
-                if (fm instanceof Fragment_molho_tomate_dois || fm instanceof Fragment_molho_tomate_dois) {
+                if (fm instanceof Fragment_molho_tomate_dois) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

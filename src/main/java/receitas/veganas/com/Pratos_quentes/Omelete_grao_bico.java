@@ -42,7 +42,7 @@ public class Omelete_grao_bico extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
-                if (fm instanceof Fragment_omelete_grao_bico || fm instanceof Fragment_omelete_grao_bico) {
+                if (fm instanceof Fragment_omelete_grao_bico) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -42,7 +42,7 @@ public class Omelete_tofu extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping the copy already shown first keeps at most one entry for it on the back
                 // stack.
-                if (fm instanceof Fragment_omelete_tofu || fm instanceof Fragment_omelete_tofu) {
+                if (fm instanceof Fragment_omelete_tofu) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

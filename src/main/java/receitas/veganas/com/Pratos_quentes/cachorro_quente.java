@@ -44,7 +44,7 @@ public class cachorro_quente extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // instanceof is false for an empty container, so the first tap pops nothing; later
                 // taps pop first so only one back-stack entry remains.
-                if (fm instanceof Fragment_cachorro_quente || fm instanceof Fragment_cachorro_quente) {
+                if (fm instanceof Fragment_cachorro_quente) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -44,7 +44,7 @@ public class Geleia_rosas extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // instanceof is false for an empty container, so the first tap pops nothing; later
                 // taps pop first so only one back-stack entry remains.
-                if (fm instanceof Fragment_geleia_rosas || fm instanceof Fragment_geleia_rosas) {
+                if (fm instanceof Fragment_geleia_rosas) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

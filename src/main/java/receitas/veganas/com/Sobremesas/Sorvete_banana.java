@@ -44,7 +44,7 @@ public class Sorvete_banana extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // instanceof is false for an empty container, so the first tap pops nothing; later
                 // taps pop first so only one back-stack entry remains.
-                if (fm instanceof Fragment_sorvete_banana || fm instanceof Fragment_sorvete_banana) {
+                if (fm instanceof Fragment_sorvete_banana) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -44,7 +44,7 @@ public class Toffe_amendua extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // instanceof is false for an empty container, so the first tap pops nothing; later
                 // taps pop first so only one back-stack entry remains.
-                if (fm instanceof Fragment_toffe_amendua || fm instanceof Fragment_toffe_amendua) {
+                if (fm instanceof Fragment_toffe_amendua) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -44,7 +44,7 @@ public class Mousse_mamao extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // instanceof is false for an empty container, so the first tap pops nothing; later
                 // taps pop first so only one back-stack entry remains.
-                if (fm instanceof Fragment_mousse_mamao || fm instanceof Fragment_mousse_mamao) {
+                if (fm instanceof Fragment_mousse_mamao) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

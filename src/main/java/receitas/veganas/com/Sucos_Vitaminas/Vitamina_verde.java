@@ -44,7 +44,7 @@ public class Vitamina_verde extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // instanceof is false for an empty container, so the first tap pops nothing; later
                 // taps pop first so only one back-stack entry remains.
-                if (fm instanceof Fragment_vitamina_verde || fm instanceof Fragment_vitamina_verde) {
+                if (fm instanceof Fragment_vitamina_verde) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -44,7 +44,7 @@ public class Vitamina_verde_dois extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // instanceof is false for an empty container, so the first tap pops nothing; later
                 // taps pop first so only one back-stack entry remains.
-                if (fm instanceof Fragment_vitamina_verde_dois || fm instanceof Fragment_vitamina_verde_dois) {
+                if (fm instanceof Fragment_vitamina_verde_dois) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

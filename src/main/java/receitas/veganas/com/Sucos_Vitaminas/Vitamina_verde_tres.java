@@ -44,7 +44,7 @@ public class Vitamina_verde_tres extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // instanceof is false for an empty container, so the first tap pops nothing; later
                 // taps pop first so only one back-stack entry remains.
-                if (fm instanceof Fragment_vitamina_verde_tres || fm instanceof Fragment_vitamina_verde_tres) {
+                if (fm instanceof Fragment_vitamina_verde_tres) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -43,7 +43,7 @@ public class caldoVerde_brodos extends AppCompatActivity {
                 // If the preparation fragment is already showing, its back stack entry is popped
                 // first, so repeated taps leave one entry instead of one per tap.
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
-                if (fm instanceof fragment_caldo_verde || fm instanceof fragment_caldo_verde) {
+                if (fm instanceof fragment_caldo_verde) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -43,7 +43,7 @@ public class cremeBeterraba_brodos extends AppCompatActivity {
                 // new replace, keeping a single back stack entry however often the button is
                 // tapped.
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
-                if (fm instanceof fragment_creme_beterraba || fm instanceof fragment_creme_beterraba) {
+                if (fm instanceof fragment_creme_beterraba) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

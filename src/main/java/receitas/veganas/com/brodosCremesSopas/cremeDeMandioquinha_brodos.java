@@ -42,7 +42,7 @@ public class cremeDeMandioquinha_brodos extends AppCompatActivity {
                 // If the preparation fragment is already displayed, its back stack entry is popped
                 // first so taps don't pile up entries.
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
-                if (fm instanceof fragment_creme_mandioquinha || fm instanceof fragment_creme_mandioquinha) {
+                if (fm instanceof fragment_creme_mandioquinha) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -42,7 +42,7 @@ public class creme_Inhame extends AppCompatActivity {
                 // Pops the earlier entry when the preparation fragment is already showing, so each
                 // tap leaves one back stack entry rather than adding another.
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
-                if (fm instanceof fragment_cremeInhame || fm instanceof fragment_cremeInhame) {
+                if (fm instanceof fragment_cremeInhame) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

@@ -43,7 +43,7 @@ public class pureAbobora_brodos extends AppCompatActivity {
                 // When the preparation fragment is already on top, its entry is popped first, so
                 // repeated taps keep a single back stack entry.
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
-                if (fm instanceof fragment_pure_abobora || fm instanceof fragment_pure_abobora) {
+                if (fm instanceof fragment_pure_abobora) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

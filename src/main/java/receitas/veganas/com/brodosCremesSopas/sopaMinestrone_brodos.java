@@ -43,7 +43,7 @@ public class sopaMinestrone_brodos extends AppCompatActivity {
                 // If the preparation fragment is already showing, its back stack entry is popped
                 // first so repeated taps don't add one entry each.
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
-                if (fm instanceof fragment_sopa_minestrone || fm instanceof fragment_sopa_minestrone) {
+                if (fm instanceof fragment_sopa_minestrone) {
                     getSupportFragmentManager().popBackStack();
                 }
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();

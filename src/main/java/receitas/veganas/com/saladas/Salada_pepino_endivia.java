@@ -45,7 +45,7 @@ public class Salada_pepino_endivia  extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // If the preparation is already showing, pop it first so repeated taps keep one
                 // back-stack entry.
-                if(fm instanceof Fragment_pepino_endiva || fm instanceof Fragment_pepino_endiva){
+                if(fm instanceof Fragment_pepino_endiva){
                     getSupportFragmentManager().popBackStack();
                 }
 

@@ -45,7 +45,7 @@ public class Salada_raita_pepino  extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // Popping first keeps repeated taps from stacking copies; the pop is queued ahead
                 // of the commit below.
-                if(fm instanceof Fragment_salada_coloridaRaita || fm instanceof Fragment_salada_coloridaRaita){
+                if(fm instanceof Fragment_salada_coloridaRaita){
                     getSupportFragmentManager().popBackStack();
                 }
 

@@ -45,7 +45,7 @@ public class Tomates_recheados extends AppCompatActivity {
                 Fragment fm = getSupportFragmentManager().findFragmentById(R.id.container);
                 // If the preparation is already showing, pop it first so repeated taps keep one
                 // back-stack entry.
-                if(fm instanceof Fragment_tomate_recheado || fm instanceof Fragment_tomate_recheado){
+                if(fm instanceof Fragment_tomate_recheado){
                     getSupportFragmentManager().popBackStack();
                 }
 
